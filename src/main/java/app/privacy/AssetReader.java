@@ -30,21 +30,11 @@ public class AssetReader {
      * Gives null when the asset can't be read or decoded.
      */
     public Bitmap loadBitmap(String name) {
-        InputStream in = null;
-        try {
-            in = mContext.getAssets().open(name);
+        try (InputStream in = mContext.getAssets().open(name)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
     }
 }
