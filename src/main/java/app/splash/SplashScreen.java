@@ -29,8 +29,7 @@ public class SplashScreen {
 
     /**
      * Covers the activity window with a full-screen black image for two seconds. Each call
-     * replaces the static view, so a second call before the first timeout leaves the earlier view
-     * attached.
+     * replaces the static view, and each timer removes the view that its own call added.
      */
     public static void show(Activity activity) {
         mSplashView = new ImageView(activity);
@@ -44,12 +43,14 @@ public class SplashScreen {
         windowManager.addView(mSplashView, layoutParms);
         // The layout update runs right after addView with the same params.
         windowManager.updateViewLayout(mSplashView, layoutParms);
+        final ImageView view = mSplashView;
+        final WindowManager manager = windowManager;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The null check keeps removal to one time if setSplashView(null) has already run.
-                if (getSplashView() != null) {
-                    getWindowManager().removeView(getSplashView());
+                manager.removeView(view);
+                // A later call's view stays in place until its own timer runs.
+                if (getSplashView() == view) {
                     setSplashView(null);
                 }
             }

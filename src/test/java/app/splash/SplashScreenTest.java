@@ -38,4 +38,22 @@ public class SplashScreenTest {
         assertNull(SplashScreen.getSplashView());
         assertFalse(view.isAttachedToWindow());
     }
+
+    @Test
+    public void eachCallRemovesItsOwnViewTwoSecondsLater() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        SplashScreen.show(activity);
+        ImageView first = SplashScreen.getSplashView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SplashScreen.show(activity);
+        ImageView second = SplashScreen.getSplashView();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(first.isAttachedToWindow());
+        assertTrue(second.isAttachedToWindow());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(second.isAttachedToWindow());
+        assertNull(SplashScreen.getSplashView());
+    }
 }
