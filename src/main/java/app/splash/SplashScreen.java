@@ -12,7 +12,7 @@ import app.privacy.AssetReader;
 public class SplashScreen {
     private static ImageView mSplashView;
     private static WindowManager windowManager;
-    private static WindowManager.LayoutParams layoutParms;
+    private static WindowManager.LayoutParams layoutParams;
 
     public static ImageView getSplashView() {
         return mSplashView;
@@ -39,10 +39,10 @@ public class SplashScreen {
         mSplashView.setImageBitmap(AssetReader.getInstance(activity).loadBitmap("auth_splash.png"));
 
         windowManager = activity.getWindowManager();
-        layoutParms = new WindowManager.LayoutParams();
-        windowManager.addView(mSplashView, layoutParms);
+        layoutParams = new WindowManager.LayoutParams();
+        windowManager.addView(mSplashView, layoutParams);
         // The layout update runs right after addView with the same params.
-        windowManager.updateViewLayout(mSplashView, layoutParms);
+        windowManager.updateViewLayout(mSplashView, layoutParams);
         final ImageView view = mSplashView;
         final WindowManager manager = windowManager;
         new Handler().postDelayed(new Runnable() {
