@@ -41,16 +41,16 @@ public class PrivacyHelper {
      * NumberFormatException here and is not caught.
      */
     public static void showAgeGate(final Activity activity) {
-        String pretime = "";
+        String birthTime = "";
         try {
-            pretime = FileStore.read(activity, "/byfen_authentication.t");
+            birthTime = FileStore.read(activity, "/byfen_authentication.t");
         } catch (IOException e) {
             e.printStackTrace();
         }
 
         int age = 0;
-        if (!TextUtils.isEmpty(pretime)) {
-            age = AgeCalculator.getAge(Long.parseLong(pretime) * 1000);
+        if (!TextUtils.isEmpty(birthTime)) {
+            age = AgeCalculator.getAge(Long.parseLong(birthTime) * 1000);
         }
         // An age of 18 or more returns without a dialog.
         if (age >= 18) {
@@ -151,17 +151,17 @@ public class PrivacyHelper {
                                 // at all; a missing key counts as false.
                                 if (data.optBoolean("is_show")) {
                                     SplashScreen.show(activity);
-                                    String pretime = null;
+                                    String agreement = null;
                                     try {
-                                        pretime = FileStore.read(activity, "/byfen_privacy_agreement.t");
+                                        agreement = FileStore.read(activity, "/byfen_privacy_agreement.t");
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
 
                                     // Only the stored text "true" (case-insensitive) counts as
                                     // agreed, and agreement moves on to the age gate.
-                                    if (!TextUtils.isEmpty(pretime)
-                                            && Boolean.parseBoolean(pretime)) {
+                                    if (!TextUtils.isEmpty(agreement)
+                                            && Boolean.parseBoolean(agreement)) {
                                         // 已同意
                                         showAgeGate(activity);
                                     } else {
